@@ -143,6 +143,8 @@ public class OpenAccountActivity extends BaseActivity<BaseViewModel, ActivityOpe
                                     .message(null, "该电表号已存在", null)
                                     .positiveButton(null, "确定", null)
                                     .show();
+                            // Back to null, so the next 确定 checks the number in the field again.
+                            meter = null;
                             return;
                         }
                     }
