@@ -5,7 +5,6 @@ import static com.melsanor.metermanage.TestSupport.idle;
 import static com.melsanor.metermanage.TestSupport.message;
 import static com.melsanor.metermanage.TestSupport.next;
 import static com.melsanor.metermanage.TestSupport.press;
-import static com.melsanor.metermanage.TestSupport.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +15,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.WhichButton;
-import com.melsanor.metermanage.activity.DailyActivity;
 import com.melsanor.metermanage.activity.MainActivity;
 import com.melsanor.metermanage.activity.MeterSettingsActivity;
 import com.melsanor.metermanage.activity.OpenAccountActivity;
@@ -69,15 +67,6 @@ public class AccountTest {
         ((Spinner) form.findViewById(R.id.spMeterType)).setSelection(1);
         type(form, R.id.etMeterChange, "1");
         type(form, R.id.etAddress, "一号楼");
-    }
-
-    /** Main menu → 日常业务 → the first meter's row: its user information. */
-    private static MeterSettingsActivity information() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.ll_daily).performClick();
-        DailyActivity daily = next(main, DailyActivity.class);
-        row(daily.findViewById(R.id.xrv_daily), 0, R.id.ll_daily_item).performClick();
-        return next(daily, MeterSettingsActivity.class);
     }
 
     private static void twoPricesTwoTypes() {
@@ -162,7 +151,7 @@ public class AccountTest {
     public void informationShowsTheMeterAndItsReturnCode() {
         twoPricesTwoTypes();
         Meter meter = TestSupport.meter("12345678", ObjectBox.get().boxFor(Price.class).get(1), ObjectBox.get().boxFor(MeterType.class).get(1));
-        MeterSettingsActivity info = information();
+        MeterSettingsActivity info = TestSupport.information();
 
         assertEquals("用户12345678", text(info, R.id.tv_user_name));
         assertEquals("12345678", text(info, R.id.tv_meter_no));
@@ -188,14 +177,14 @@ public class AccountTest {
         // Over is shown in 限 mode only.
         meter.mode = "不限";
         meters().put(meter);
-        assertEquals("", text(information(), R.id.tv_over));
+        assertEquals("", text(TestSupport.information(), R.id.tv_over));
     }
 
     @Test
     public void editUpdatesTheMeterAndMakesItsCodes() {
         twoPricesTwoTypes();
         TestSupport.meter("12345678", ObjectBox.get().boxFor(Price.class).get(1), ObjectBox.get().boxFor(MeterType.class).get(1));
-        MeterSettingsActivity info = information();
+        MeterSettingsActivity info = TestSupport.information();
         info.findViewById(R.id.btn_change).performClick();
         OpenAccountActivity edit = next(info, OpenAccountActivity.class);
 

@@ -15,6 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.WhichButton;
 import com.afollestad.materialdialogs.actions.DialogActionExtKt;
+import com.melsanor.metermanage.activity.DailyActivity;
+import com.melsanor.metermanage.activity.MainActivity;
+import com.melsanor.metermanage.activity.MeterSettingsActivity;
 import com.melsanor.metermanage.bean.Meter;
 import com.melsanor.metermanage.bean.MeterType;
 import com.melsanor.metermanage.bean.Price;
@@ -93,6 +96,19 @@ public final class TestSupport {
     public static String clipboard(Context context) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /** Main menu → 日常业务 → the row or 购电 button (viewId) of the first meter: that screen. */
+    public static <T extends Activity> T fromFirstMeter(int viewId, Class<T> screen) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.ll_daily).performClick();
+        DailyActivity daily = next(main, DailyActivity.class);
+        row(daily.findViewById(R.id.xrv_daily), 0, viewId).performClick();
+        return next(daily, screen);
+    }
+
+    public static MeterSettingsActivity information() {
+        return fromFirstMeter(R.id.ll_daily_item, MeterSettingsActivity.class);
     }
 
     /** Scrolls the list to that adapter position and gives back a view of that row. */
