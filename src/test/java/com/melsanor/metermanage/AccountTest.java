@@ -18,6 +18,7 @@ import com.afollestad.materialdialogs.WhichButton;
 import com.melsanor.metermanage.activity.MainActivity;
 import com.melsanor.metermanage.activity.MeterSettingsActivity;
 import com.melsanor.metermanage.activity.OpenAccountActivity;
+import com.melsanor.metermanage.activity.PriceTypeActivity;
 import com.melsanor.metermanage.bean.Meter;
 import com.melsanor.metermanage.bean.MeterType;
 import com.melsanor.metermanage.bean.Price;
@@ -172,7 +173,7 @@ public class AccountTest {
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
 
         info.findViewById(R.id.btn_price).performClick();
-        next(info, com.melsanor.metermanage.activity.PriceTypeActivity.class);
+        next(info, PriceTypeActivity.class);
 
         // Over is shown in 限 mode only.
         meter.mode = "不限";

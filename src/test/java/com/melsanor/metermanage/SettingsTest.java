@@ -7,7 +7,10 @@ import static com.melsanor.metermanage.TestSupport.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.WhichButton;
@@ -20,8 +23,6 @@ import com.melsanor.metermanage.bean.MeterType;
 import com.melsanor.metermanage.bean.Price;
 import com.melsanor.metermanage.utils.ObjectBox;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +33,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
-    private <T extends android.app.Activity> T openFromSettings(int rowId, Class<T> screen) {
+    private <T extends Activity> T openFromSettings(int rowId, Class<T> screen) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.ll_settings).performClick();
         SettingsActivity settings = next(main, SettingsActivity.class);
