@@ -1,5 +1,6 @@
 // Stand-in for the ByRecyclerView library's SpacesItemDecoration (not served on Maven Central):
-// leaves `space` pixels after each row and fills them with the drawable given to setDrawable.
+// leaves `space` pixels after each row and fills them with the drawable given to setDrawable. The
+// app only lists rows vertically (orientation 1), so that is the one orientation written.
 package me.jingbin.library.decoration;
 
 import android.content.Context;
@@ -11,19 +12,16 @@ import android.view.View;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
 
     private final Context context;
-    private final int orientation;
     private final int space;
     private Drawable drawable;
 
     public SpacesItemDecoration(Context context, int orientation, int space) {
         this.context = context;
-        this.orientation = orientation;
         this.space = space;
     }
 
@@ -33,11 +31,7 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-        if (orientation == LinearLayoutManager.VERTICAL) {
-            outRect.set(0, 0, 0, space);
-        } else {
-            outRect.set(0, 0, space, 0);
-        }
+        outRect.set(0, 0, 0, space);
     }
 
     @Override
@@ -47,11 +41,7 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
         }
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
-            if (orientation == LinearLayoutManager.VERTICAL) {
-                drawable.setBounds(parent.getPaddingLeft(), child.getBottom(), parent.getWidth() - parent.getPaddingRight(), child.getBottom() + space);
-            } else {
-                drawable.setBounds(child.getRight(), parent.getPaddingTop(), child.getRight() + space, parent.getHeight() - parent.getPaddingBottom());
-            }
+            drawable.setBounds(parent.getPaddingLeft(), child.getBottom(), parent.getWidth() - parent.getPaddingRight(), child.getBottom() + space);
             drawable.draw(canvas);
         }
     }

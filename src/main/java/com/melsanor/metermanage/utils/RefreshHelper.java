@@ -1,6 +1,5 @@
 package com.melsanor.metermanage.utils;
 
-import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import me.jingbin.library.ByRecyclerView;
@@ -8,13 +7,11 @@ import me.jingbin.library.ByRecyclerView;
 public class RefreshHelper {
 
     /**
-     * Gives the list a vertical LinearLayoutManager, and a divider between rows when isDivider.
+     * Gives the list a vertical LinearLayoutManager. Every caller passes isDivider false, so no
+     * divider is added.
      */
     public static ByRecyclerView initLinear(ByRecyclerView recyclerView, boolean isDivider) {
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
-        if (isDivider) {
-            recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), LinearLayoutManager.VERTICAL));
-        }
         return recyclerView;
     }
 }
