@@ -14,21 +14,16 @@ import java.util.Locale;
  * that was installed before.
  */
 public class MyCrashHandler implements Thread.UncaughtExceptionHandler {
-    private static final MyCrashHandler INSTANCE = new MyCrashHandler();
     private Thread.UncaughtExceptionHandler defaultHandler;
     private Context context;
 
     public static MyCrashHandler newInstance() {
-        return INSTANCE;
+        return new MyCrashHandler();
     }
 
     public void init(Context context) {
         this.context = context;
-        Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
-        // A second init must not keep this handler as its own predecessor.
-        if (current != this) {
-            defaultHandler = current;
-        }
+        defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(this);
     }
 
