@@ -61,7 +61,5 @@ public abstract class BaseBindingAdapter<T, B extends ViewDataBinding> extends R
     public void removeData(int position) {
         data.remove(position);
         notifyItemRemoved(position);
-        // The rows after the removed one are bound again, so each keeps its right position.
-        notifyItemRangeChanged(position, data.size() - position);
     }
 }

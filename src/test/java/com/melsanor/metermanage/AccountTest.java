@@ -149,6 +149,30 @@ public class AccountTest {
     }
 
     @Test
+    public void rejectedEntryIsCheckedAgainAndSurvivesAPause() {
+        twoPricesTwoTypes();
+        TestSupport.meter("12345678", ObjectBox.get().boxFor(Price.class).get(1), ObjectBox.get().boxFor(MeterType.class).get(1));
+        ActivityController<OpenAccountActivity> controller = Robolectric.buildActivity(OpenAccountActivity.class).setup();
+        OpenAccountActivity form = controller.get();
+        fillForm(form, "87654321");
+        type(form, R.id.etAlarmValue, "10000");
+        assertEquals("报警电量不能超过9999kWh", save(form));
+        controller.pause().resume();
+        idle();
+        assertEquals("87654321", text(form, R.id.etMeterNo));
+
+        type(form, R.id.etAlarmValue, "10");
+        type(form, R.id.etMeterNo, "12345678");
+        save(form);
+        assertEquals("该电表号已存在", message(dialog()));
+        press(dialog(), WhichButton.POSITIVE);
+        assertEquals(1, meters().count());
+        type(form, R.id.etMeterNo, "87654321");
+        assertEquals("录入成功", save(form));
+        assertEquals("87654321", meters().get(2).meterNo);
+    }
+
+    @Test
     public void informationShowsTheMeterAndItsReturnCode() {
         twoPricesTwoTypes();
         Meter meter = TestSupport.meter("12345678", ObjectBox.get().boxFor(Price.class).get(1), ObjectBox.get().boxFor(MeterType.class).get(1));
@@ -203,6 +227,14 @@ public class AccountTest {
         assertEquals("超容断电不能超过99.99kW", ShadowToast.getTextOfLatestToast());
         assertEquals("超容断电不能超过99.99kW", save(edit));
         assertEquals(10, meters().get(1).alarmMoney);
+        type(edit, R.id.etOver, ".");
+        assertEquals("超容断电格式不正确", save(edit));
+        edit.findViewById(R.id.btnGetOverCode).performClick();
+        assertEquals("超容断电格式不正确", ShadowToast.getTextOfLatestToast());
+        type(edit, R.id.etAlarmValue, "");
+        edit.findViewById(R.id.btnGetAlarmCode).performClick();
+        assertEquals("报警电量格式不正确", ShadowToast.getTextOfLatestToast());
+        type(edit, R.id.etAlarmValue, "50");
 
         type(edit, R.id.etOver, "12.5");
         edit.findViewById(R.id.btnGetAlarmCode).performClick();

@@ -115,6 +115,9 @@ public class PurchaseTest {
 
         recharge.findViewById(R.id.btn_ok).performClick();
         assertEquals("购电量不能为空", ShadowToast.getTextOfLatestToast());
+        ((TextView) recharge.findViewById(R.id.et_buy_quantity)).setText(".");
+        recharge.findViewById(R.id.btn_ok).performClick();
+        assertEquals("购电量格式不正确", ShadowToast.getTextOfLatestToast());
         assertEquals(0, ObjectBox.get().boxFor(Recharge.class).count());
 
         String[][] purchases = {{"100", "45678 0010000 000001"}, {"12.5", "45678 0001250 000002"}};

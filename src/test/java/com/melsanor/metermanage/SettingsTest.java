@@ -76,6 +76,8 @@ public class SettingsTest {
         assertEquals("电价类型不能为空", error(dialog, R.id.etPriceType));
         press(fill(fill(dialog, R.id.etPriceType, "工业"), R.id.etPrice, ""), WhichButton.POSITIVE);
         assertEquals("电价不能为空", error(dialog, R.id.etPrice));
+        press(fill(dialog, R.id.etPrice, "."), WhichButton.POSITIVE);
+        assertEquals("电价格式不正确", error(dialog, R.id.etPrice));
         assertTrue(dialog.isShowing());
         assertEquals(2, ObjectBox.get().boxFor(Price.class).count());
     }

@@ -71,8 +71,8 @@ public class OpenAccountActivity extends BaseActivity<BaseViewModel, ActivityOpe
             bindingView.btnGetOverCode.setVisibility(View.VISIBLE);
             bindingView.etAlarmValue.setInputType(InputType.TYPE_CLASS_NUMBER);
             bindingView.etOver.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-            // In new-entry mode meter stays null. The OK handler uses that null to choose between
-            // insert-with-duplicate-check and update.
+            // In new-entry mode meter starts null. The OK handler and onResume go by meterId, so
+            // each 确定 of a new entry builds a new meter and checks its number again.
             meter = meterBox.get(meterId);
         } else {
             // The alarm and over fields accept typed input only in edit mode, where both code
@@ -132,7 +132,7 @@ public class OpenAccountActivity extends BaseActivity<BaseViewModel, ActivityOpe
                 } else if ("".equals(bindingView.etAddress.getText().toString())) {
                     Toast.makeText(context, "电表地址不能为空", Toast.LENGTH_SHORT).show();
                 } else {
-                    if (meter == null) {//如果是新产生的
+                    if (meterId <= 0) {//如果是新产生的
                         meter = new Meter();
                         meter.meterNo = bindingView.etMeterNo.getText().toString();
                         // The duplicate check runs only for new meters. In edit mode the number
@@ -143,8 +143,6 @@ public class OpenAccountActivity extends BaseActivity<BaseViewModel, ActivityOpe
                                     .message(null, "该电表号已存在", null)
                                     .positiveButton(null, "确定", null)
                                     .show();
-                            // Back to null, so the next 确定 checks the number in the field again.
-                            meter = null;
                             return;
                         }
                     }
@@ -164,7 +162,12 @@ public class OpenAccountActivity extends BaseActivity<BaseViewModel, ActivityOpe
                     }
 
                     meter.mode = bindingView.spMode.getSelectedItem().toString();
-                    meter.over = Float.parseFloat(bindingView.etOver.getText().toString());
+                    try {
+                        meter.over = Float.parseFloat(bindingView.etOver.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(context, "超容断电格式不正确", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // The limit 99.99 keeps over * 100 within four digits in the over code, for
                     // example 99.99 -> 9999.
                     if (meter.over > 99.99) {
@@ -190,7 +193,13 @@ public class OpenAccountActivity extends BaseActivity<BaseViewModel, ActivityOpe
 
         // This button is visible only in edit mode, so meter is loaded here.
         bindingView.btnGetAlarmCode.setOnClickListener(v -> {
-            int alarm = Integer.parseInt(bindingView.etAlarmValue.getText().toString());
+            int alarm;
+            try {
+                alarm = Integer.parseInt(bindingView.etAlarmValue.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(context, "报警电量格式不正确", Toast.LENGTH_SHORT).show();
+                return;
+            }
             if (alarm > 9999) {
                 Toast.makeText(context, "报警电量不能超过9999kWh", Toast.LENGTH_SHORT).show();
                 return;
@@ -212,7 +221,13 @@ public class OpenAccountActivity extends BaseActivity<BaseViewModel, ActivityOpe
         });
 
         bindingView.btnGetOverCode.setOnClickListener(v -> {
-            float over = Float.parseFloat(bindingView.etOver.getText().toString());
+            float over;
+            try {
+                over = Float.parseFloat(bindingView.etOver.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(context, "超容断电格式不正确", Toast.LENGTH_SHORT).show();
+                return;
+            }
             if (over > 99.99) {
                 Toast.makeText(context, "超容断电不能超过99.99kW", Toast.LENGTH_SHORT).show();
                 return;
@@ -257,7 +272,7 @@ public class OpenAccountActivity extends BaseActivity<BaseViewModel, ActivityOpe
         }
         meterPriceAdapter.notifyDataSetChanged();
         meterTypeAdapter.notifyDataSetChanged();
-        if (meter != null) {
+        if (meterId > 0) {
             bindingView.etUserName.setText(meter.userName);
             bindingView.etTel.setText(meter.tel);
             bindingView.etMeterNo.setText(meter.meterNo);

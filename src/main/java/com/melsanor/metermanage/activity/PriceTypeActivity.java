@@ -66,7 +66,13 @@ public class PriceTypeActivity extends BaseActivity<BaseViewModel, ActivityPrice
                             } else {
                                 Price price1 = new Price();
                                 price1.priceType = priceType.getText().toString();
-                                price1.price = Float.parseFloat(price.getText().toString());
+                                try {
+                                    price1.price = Float.parseFloat(price.getText().toString());
+                                } catch (NumberFormatException e) {
+                                    price.setError("电价格式不正确");
+                                    price.requestFocus();
+                                    return null;
+                                }
                                 // The adapter holds the same object that put then saves, and
                                 // ObjectBox assigns its id during put.
                                 addPriceAdapter.addData(price1);

@@ -51,7 +51,12 @@ public class RechargeActivity extends BaseActivity<BaseViewModel, ActivityRechar
             Recharge recharge = new Recharge();
             recharge.meterNo = meter.meterNo;
             recharge.buyCount = (int) rechargeBox.query().equal(Recharge_.meterNo, meter.meterNo).build().count() + 1;
-            recharge.buyQuantity = Float.parseFloat(quantity);
+            try {
+                recharge.buyQuantity = Float.parseFloat(quantity);
+            } catch (NumberFormatException e) {
+                Toast.makeText(context, "购电量格式不正确", Toast.LENGTH_SHORT).show();
+                return;
+            }
             recharge.createTime = new Date();
             // Example: meterNo "12345678", 12.5 kWh, second purchase give "45678 0001250 000002".
             recharge.buyResult = meter.meterNo.substring(meter.meterNo.length() - 5)

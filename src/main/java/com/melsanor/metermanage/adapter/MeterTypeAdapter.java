@@ -59,8 +59,9 @@ public class MeterTypeAdapter extends BaseBindingAdapter<MeterType, ItemMeterTyp
                         // The row is deleted from the database before the list changes. If the
                         // remove throws, the item stays on screen.
                         meterTypeBox.query().equal(MeterType_.id,bean.id).build().remove();
-                        // Uses the position captured when this row was bound.
-                        removeData(position);
+                        // Asks the row for its position now: rows below an earlier delete are
+                        // moved up without being bound again.
+                        removeData(holder.getBindingAdapterPosition());
                         Toast.makeText(v.getContext(),"删除成功",Toast.LENGTH_SHORT).show();
                         return null;
                     })
@@ -87,7 +88,7 @@ public class MeterTypeAdapter extends BaseBindingAdapter<MeterType, ItemMeterTyp
                                 // set, put overwrites the same row and does not add a new one.
                                 bean.name = etMeterType.getText().toString();
                                 meterTypeBox.put(bean);
-                                notifyItemChanged(position);
+                                notifyItemChanged(holder.getBindingAdapterPosition());
                                 materialDialog.cancel();
                                 Toast.makeText(v.getContext(),"修改成功",Toast.LENGTH_SHORT).show();
                             }
