@@ -206,13 +206,13 @@ public class OpenAccountActivity extends BaseActivity<BaseViewModel, ActivityOpe
             }
 
             // Example: meterNo "12345678" and alarm 50 give "45678 aaa0050 aaa789".
-            String addr = meter.meterNo.substring(meter.meterNo.length() - 5) + " aaa" + String.format(Locale.getDefault(), "%04d", alarm) + " aaa789";
+            String alarmCode = meter.meterNo.substring(meter.meterNo.length() - 5) + " aaa" + String.format(Locale.getDefault(), "%04d", alarm) + " aaa789";
             new MaterialDialog(context, MaterialDialog.getDEFAULT_BEHAVIOR())
-                    .message(null, addr, null)
+                    .message(null, alarmCode, null)
                     .positiveButton(null, "复制", materialDialog -> {
-                        ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                        ClipData mClipData = ClipData.newPlainText("Label", addr);
-                        cmb.setPrimaryClip(mClipData);
+                        ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                        ClipData clipData = ClipData.newPlainText("Label", alarmCode);
+                        clipboard.setPrimaryClip(clipData);
                         Toast.makeText(context, "复制成功", Toast.LENGTH_SHORT).show();
                         return null;
                     })
@@ -234,14 +234,14 @@ public class OpenAccountActivity extends BaseActivity<BaseViewModel, ActivityOpe
             }
             // The cast truncates. Example: meterNo "12345678" and over 12.5 give 1250, which
             // produces "45678 0001250 aaa789".
-            String overAddr = meter.meterNo.substring(meter.meterNo.length() - 5) + " 000" + String.format(Locale.getDefault(), "%04d", (int) (over * 100)) + " aaa789";
+            String overCode = meter.meterNo.substring(meter.meterNo.length() - 5) + " 000" + String.format(Locale.getDefault(), "%04d", (int) (over * 100)) + " aaa789";
 
             new MaterialDialog(context, MaterialDialog.getDEFAULT_BEHAVIOR())
-                    .message(null, overAddr, null)
+                    .message(null, overCode, null)
                     .positiveButton(null, "复制", materialDialog -> {
-                        ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                        ClipData mClipData = ClipData.newPlainText("Label", overAddr);
-                        cmb.setPrimaryClip(mClipData);
+                        ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                        ClipData clipData = ClipData.newPlainText("Label", overCode);
+                        clipboard.setPrimaryClip(clipData);
                         Toast.makeText(context, "复制成功", Toast.LENGTH_SHORT).show();
                         return null;
                     })

@@ -68,8 +68,8 @@ public class RechargeActivity extends BaseActivity<BaseViewModel, ActivityRechar
             new MaterialDialog(context, MaterialDialog.getDEFAULT_BEHAVIOR())
                     .message(null, recharge.buyResult, null)
                     .positiveButton(null, "复制", materialDialog -> {
-                        ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                        cmb.setPrimaryClip(ClipData.newPlainText("Label", recharge.buyResult));
+                        ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                        clipboard.setPrimaryClip(ClipData.newPlainText("Label", recharge.buyResult));
                         Toast.makeText(context, "复制成功", Toast.LENGTH_SHORT).show();
                         return null;
                     })
