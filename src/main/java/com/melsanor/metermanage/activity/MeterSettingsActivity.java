@@ -92,7 +92,7 @@ public class MeterSettingsActivity extends BaseActivity<BaseViewModel, ActivityM
             MaterialDialog dialog = new MaterialDialog(context, MaterialDialog.getDEFAULT_BEHAVIOR());
             dialog.message(null,message,null);
             dialog.positiveButton(null,
-                    "复制", dialog1 -> {
+                    "复制", materialDialog -> {
                         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                         ClipData clip = ClipData.newPlainText("Label", message);
                         clipboard.setPrimaryClip(clip);

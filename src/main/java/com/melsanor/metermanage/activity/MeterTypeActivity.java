@@ -48,8 +48,8 @@ public class MeterTypeActivity extends BaseActivity<BaseViewModel, ActivityMeter
                 // Auto-dismiss is off so that a failed check keeps the dialog open. Both buttons
                 // therefore close it themselves.
                 dialog.noAutoDismiss();
-                dialog.positiveButton(null, "添加", dialog1 -> {
-                    TextInputEditText etMeterType = dialog1.getView().findViewById(R.id.etMeterType);
+                dialog.positiveButton(null, "添加", materialDialog -> {
+                    TextInputEditText etMeterType = materialDialog.getView().findViewById(R.id.etMeterType);
                     // Only an exactly empty string is rejected. Whitespace-only names are
                     // accepted.
                     if(etMeterType.getText().toString().equals("")){
@@ -62,13 +62,13 @@ public class MeterTypeActivity extends BaseActivity<BaseViewModel, ActivityMeter
                         // on insert is visible in the list too.
                         meterTypeAdapter.addData(meterType);
                         meterTypeBox.put(meterType);
-                        dialog1.cancel();
+                        materialDialog.cancel();
                         Toast.makeText(view.getContext(),"添加成功",Toast.LENGTH_SHORT).show();
                     }
                     return null;
                 });
-                dialog.negativeButton(null, "取消", dialog1 -> {
-                    dialog1.cancel();
+                dialog.negativeButton(null, "取消", materialDialog -> {
+                    materialDialog.cancel();
                     return null;
                 });
 

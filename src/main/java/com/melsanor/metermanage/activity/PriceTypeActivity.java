@@ -64,10 +64,10 @@ public class PriceTypeActivity extends BaseActivity<BaseViewModel, ActivityPrice
                                 price.requestFocus();
                                 return null;
                             } else {
-                                Price price1 = new Price();
-                                price1.priceType = priceType.getText().toString();
+                                Price newPrice = new Price();
+                                newPrice.priceType = priceType.getText().toString();
                                 try {
-                                    price1.price = Float.parseFloat(price.getText().toString());
+                                    newPrice.price = Float.parseFloat(price.getText().toString());
                                 } catch (NumberFormatException e) {
                                     price.setError("电价格式不正确");
                                     price.requestFocus();
@@ -75,8 +75,8 @@ public class PriceTypeActivity extends BaseActivity<BaseViewModel, ActivityPrice
                                 }
                                 // The adapter holds the same object that put then saves, and
                                 // ObjectBox assigns its id during put.
-                                addPriceAdapter.addData(price1);
-                                mPriceBox.put(price1);
+                                addPriceAdapter.addData(newPrice);
+                                mPriceBox.put(newPrice);
                                 materialDialog.cancel();
                                 Toast.makeText(v.getContext(),"添加成功",Toast.LENGTH_SHORT).show();
                             }
