@@ -45,8 +45,7 @@ public class DailyActivity extends BaseActivity<DailyViewModel, ActivityDailyBin
             public void onLoadMore() {
                 // Advance the page before loading, because the observer reads the page to choose
                 // append over replace.
-                int nextPage = viewModel.getPage() + 1;
-                viewModel.setPage(nextPage);
+                viewModel.setPage(viewModel.getPage() + 1);
                 loadMeterData();
             }
         });
